@@ -1,0 +1,16 @@
+package org.norreTra.norretra;
+
+class ParameterClassHolder {
+    /**
+     * Cached class object, loaded on first use.
+     */
+    static Class parameterClass;
+
+    static Class classForName(String className) {
+        try {
+            return Class.forName(className);
+        } catch (ClassNotFoundException e) {
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+        }
+    }
+}
