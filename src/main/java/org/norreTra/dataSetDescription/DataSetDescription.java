@@ -3,7 +3,7 @@ package org.norretra.dataSetDescription;
 public interface DataSetDescription extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DataSetDescription.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s86079F252FEFBE52DB7071B7F317EAC7").resolveHandle("datasetdescriptionebd5type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DataSetDescription.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s86079F252FEFBE52DB7071B7F317EAC7").resolveHandle("datasetdescription88dftype");
     
     /**
      * Gets the id element

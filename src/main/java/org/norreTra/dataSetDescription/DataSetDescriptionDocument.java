@@ -5,7 +5,7 @@ public interface DataSetDescriptionDocument extends org.apache.xmlbeans.XmlObjec
 			.typeSystemForClassLoader(
 					DataSetDescriptionDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s86079F252FEFBE52DB7071B7F317EAC7")
-			.resolveHandle("datasetdescriptione3c5doctype");
+			.resolveHandle("datasetdescription44cfdoctype");
 
 	/**
 	 * Gets the data set description element

@@ -8,7 +8,7 @@ package org.norretra.implementation;
 public interface ParameterSetting extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ParameterSetting.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD32326DA57504FBC9A78875C717CB909").resolveHandle("parametersetting4afftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ParameterSetting.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD32326DA57504FBC9A78875C717CB909").resolveHandle("parametersettingef09type");
     
     /**
      * Gets the "parameter" element

@@ -29,7 +29,7 @@ public interface ImplementationLicencesDocument extends XmlObject
             (ClassLookup.implementationLicencesDocumentClass == null 
             	? (ClassLookup.implementationLicencesDocumentClass = ClassLookup.classForName("org.norretra.implementationLicences.ImplementationLicencesDocument")) 
             		: ClassLookup.implementationLicencesDocumentClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s86079F252FEFBE52DB7071B7F317EAC7").resolveHandle("implementationlicences9067doctype");
+            "schemaorg_apache_xmlbeans.system.s86079F252FEFBE52DB7071B7F317EAC7").resolveHandle("implementationlicencesb25ddoctype");
 
     /**
      * Gets the "implementationLicences" element
@@ -57,7 +57,7 @@ public interface ImplementationLicencesDocument extends XmlObject
                 (ClassLookup.implementationLicencesClass == null 
                 	? (ClassLookup.implementationLicencesClass = ClassLookup.classForName("org.norretra.implementationLicences.ImplementationLicencesDocument$ImplementationLicences")) 
                 		: ClassLookup.implementationLicencesClass).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s86079F252FEFBE52DB7071B7F317EAC7").resolveHandle("implementationlicences9582elemtype");
+                "schemaorg_apache_xmlbeans.system.s86079F252FEFBE52DB7071B7F317EAC7").resolveHandle("implementationlicencesdcb8elemtype");
 
         /**
          * Gets the "licences" element
@@ -85,7 +85,7 @@ public interface ImplementationLicencesDocument extends XmlObject
             		(ClassLookup.licencesClass == null 
                 	? (ClassLookup.licencesClass = ClassLookup.classForName("org.norretra.implementationLicences.ImplementationLicencesDocument$ImplementationLicences$Licences")) 
                 		: ClassLookup.licencesClass).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s86079F252FEFBE52DB7071B7F317EAC7").resolveHandle("licences05e0elemtype");
+                    "schemaorg_apache_xmlbeans.system.s86079F252FEFBE52DB7071B7F317EAC7").resolveHandle("licencesad96elemtype");
 
             /**
              * Gets array of all "licence" elements

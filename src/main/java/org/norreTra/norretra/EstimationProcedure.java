@@ -23,7 +23,7 @@ public interface EstimationProcedure extends XmlObject {
 			(EstimationProcedureClassHelper.resolvedClass == null ? EstimationProcedureClassHelper.resolvedClass = EstimationProcedureClassHelper.classFor("org.norreTra.norretra.EstimationProcedure")
 					: EstimationProcedureClassHelper.resolvedClass).getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s86079F252FEFBE52DB7071B7F317EAC7")
-			.resolveHandle("estimationprocedure1f3atype");
+			.resolveHandle("estimationprocedureb7f0type");
 
 	String getType();
 

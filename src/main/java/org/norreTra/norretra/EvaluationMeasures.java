@@ -23,7 +23,7 @@ public interface EvaluationMeasures extends XmlObject {
 			(EvaluationMeasuresClassHelper.resolvedClass == null ? EvaluationMeasuresClassHelper.resolvedClass = EvaluationMeasuresClassHelper.classFor("org.norreTra.norretra.EvaluationMeasures")
 					: EvaluationMeasuresClassHelper.resolvedClass).getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s86079F252FEFBE52DB7071B7F317EAC7")
-			.resolveHandle("evaluationmeasures3461type");
+			.resolveHandle("evaluationmeasures1f57type");
 
 	String[] getEvaluationMeasureArray();
 

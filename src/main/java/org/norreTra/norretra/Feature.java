@@ -24,7 +24,7 @@ public interface Feature extends XmlObject {
 			(FeatureClassHelper.resolvedClass == null ? FeatureClassHelper.resolvedClass = FeatureClassHelper.classFor("org.norreTra.norretra.Feature")
 					: FeatureClassHelper.resolvedClass).getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s86079F252FEFBE52DB7071B7F317EAC7").resolveHandle(
-			"feature33dftype");
+			"feature3755type");
 
 	String getName();
 

@@ -15,7 +15,7 @@ import org.apache.xmlbeans.xml.stream.XMLInputStream;
  * This is a complex type.
  */
 public interface Implementation extends XmlObject {
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ImplementationClassHolder.implementationClass == null ? ImplementationClassHolder.implementationClass = ImplementationClassHolder.classForName("org.norreTra.norretra.Implementation") : ImplementationClassHolder.implementationClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s86079F252FEFBE52DB7071B7F317EAC7").resolveHandle("implementationb84dtype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ImplementationClassHolder.implementationClass == null ? ImplementationClassHolder.implementationClass = ImplementationClassHolder.classForName("org.norreTra.norretra.Implementation") : ImplementationClassHolder.implementationClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s86079F252FEFBE52DB7071B7F317EAC7").resolveHandle("implementation5843type");
 
     /**
      * Gets the "id" element

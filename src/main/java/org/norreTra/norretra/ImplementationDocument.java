@@ -15,7 +15,7 @@ import org.apache.xmlbeans.xml.stream.XMLInputStream;
  * This is a complex type.
  */
 public interface ImplementationDocument extends XmlObject {
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ImplementationDocumentClassHolder.implementationDocumentClass == null ? ImplementationDocumentClassHolder.implementationDocumentClass = ImplementationDocumentClassHolder.classForName("org.norreTra.norretra.ImplementationDocument") : ImplementationDocumentClassHolder.implementationDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s86079F252FEFBE52DB7071B7F317EAC7").resolveHandle("implementation665ddoctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ImplementationDocumentClassHolder.implementationDocumentClass == null ? ImplementationDocumentClassHolder.implementationDocumentClass = ImplementationDocumentClassHolder.classForName("org.norreTra.norretra.ImplementationDocument") : ImplementationDocumentClassHolder.implementationDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s86079F252FEFBE52DB7071B7F317EAC7").resolveHandle("implementationc253doctype");
 
     /**
      * Gets the "implementation" element

@@ -15,7 +15,7 @@ import org.apache.xmlbeans.xml.stream.XMLInputStream;
  * This is a complex type.
  */
 public interface Parameter extends XmlObject {
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ParameterClassHolder.parameterClass == null ? ParameterClassHolder.parameterClass = ParameterClassHolder.classForName("org.norreTra.norretra.Parameter") : ParameterClassHolder.parameterClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s86079F252FEFBE52DB7071B7F317EAC7").resolveHandle("parameter5112type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ParameterClassHolder.parameterClass == null ? ParameterClassHolder.parameterClass = ParameterClassHolder.classForName("org.norreTra.norretra.Parameter") : ParameterClassHolder.parameterClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s86079F252FEFBE52DB7071B7F317EAC7").resolveHandle("parameterd3c8type");
 
     /**
      * Gets the "name" element

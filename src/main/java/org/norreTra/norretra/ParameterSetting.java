@@ -14,7 +14,7 @@ public interface ParameterSetting extends XmlObject {
 
   public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
       org.norreTra.norretra.ParameterSetting.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s86079F252FEFBE52DB7071B7F317EAC7")
-      .resolveHandle("parametersetting82e3type");
+      .resolveHandle("parametersettingd559type");
 
   /**
    * Gets the "name" element

@@ -14,7 +14,7 @@ public interface Predictions extends XmlObject {
 
   public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
       org.norreTra.norretra.Predictions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s86079F252FEFBE52DB7071B7F317EAC7")
-      .resolveHandle("predictions89adtype");
+      .resolveHandle("predictions51a3type");
 
   public java.lang.String getName();
 

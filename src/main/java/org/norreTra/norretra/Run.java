@@ -14,7 +14,7 @@ public interface Run extends XmlObject {
 
   public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
       org.norreTra.norretra.Run.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s86079F252FEFBE52DB7071B7F317EAC7").resolveHandle(
-      "run66b4type");
+      "run08eatype");
 
   /**
    * Gets the task id element

@@ -26,7 +26,7 @@ import org.w3c.dom.Node;
 public interface RunDocument extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(RunDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s86079F252FEFBE52DB7071B7F317EAC7").resolveHandle("rune2a4doctype");
+            XmlBeans.typeSystemForClassLoader(RunDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s86079F252FEFBE52DB7071B7F317EAC7").resolveHandle("run48dadoctype");
     
     /**
      * Gets the "run" element

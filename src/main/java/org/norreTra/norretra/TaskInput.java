@@ -8,7 +8,7 @@ package org.norreTra.norretra;
 public interface TaskInput extends org.apache.xmlbeans.XmlObject
 {
     public final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TaskInput.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s86079F252FEFBE52DB7071B7F317EAC7").resolveHandle("taskinputa82btype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TaskInput.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s86079F252FEFBE52DB7071B7F317EAC7").resolveHandle("taskinputc8a1type");
     
     /**
      * Gets the data set element

@@ -8,7 +8,7 @@ package org.norreTra.norretra;
 public interface TaskParameter extends org.apache.xmlbeans.XmlString
 {
     public final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TaskParameter.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s86079F252FEFBE52DB7071B7F317EAC7").resolveHandle("taskparameterabcatype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TaskParameter.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s86079F252FEFBE52DB7071B7F317EAC7").resolveHandle("taskparameter6080type");
     
     /**
      * Gets the "name" attribute

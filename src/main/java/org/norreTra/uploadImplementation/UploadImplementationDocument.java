@@ -21,7 +21,7 @@ import org.w3c.dom.Node;
 public interface UploadImplementationDocument extends XmlObject {
 
     SchemaType type =
-            (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLiterals.documentClass == null ? (ClassLiterals.documentClass = ClassLiterals.loadClass("org.norretra.uploadImplementation.UploadImplementationDocument")) : ClassLiterals.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sD32326DA57504FBC9A78875C717CB909").resolveHandle("uploadimplementationfe29doctype");
+            (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLiterals.documentClass == null ? (ClassLiterals.documentClass = ClassLiterals.loadClass("org.norretra.uploadImplementation.UploadImplementationDocument")) : ClassLiterals.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sD32326DA57504FBC9A78875C717CB909").resolveHandle("uploadimplementation195fdoctype");
 
     UploadImplementation getUploadImplementation();
 
@@ -115,7 +115,7 @@ public interface UploadImplementationDocument extends XmlObject {
     }
 
     public interface UploadImplementation extends XmlObject {
-        SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLiterals.uploadImplementationClass == null ? (ClassLiterals.uploadImplementationClass = ClassLiterals.loadClass("org.norretra.uploadImplementation.UploadImplementationDocument$UploadImplementation")) : ClassLiterals.uploadImplementationClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sD32326DA57504FBC9A78875C717CB909").resolveHandle("uploadimplementation0e45elemtype");
+        SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLiterals.uploadImplementationClass == null ? (ClassLiterals.uploadImplementationClass = ClassLiterals.loadClass("org.norretra.uploadImplementation.UploadImplementationDocument$UploadImplementation")) : ClassLiterals.uploadImplementationClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sD32326DA57504FBC9A78875C717CB909").resolveHandle("uploadimplementation927belemtype");
 
         String getId();
 

@@ -3,7 +3,7 @@ package org.norreTra.norretra.impl;
 import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
-import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
 import org.norreTra.norretra.Implementation;
 import org.norreTra.norretra.ImplementationDocument;
@@ -41,7 +41,7 @@ public class ImplementationDocumentImpl extends XmlComplexContentImpl implements
    * Sets the "implementation" element
    */
   public void setImplementation(Implementation implementation) {
-    generatedSetterHelperImpl(implementation, IMPLEMENTATION, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+    generatedSetterHelperImpl(implementation, IMPLEMENTATION, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
   }
 
   /**
