@@ -4,6 +4,7 @@ import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
 import org.norreTra.norretra.Run;
 import org.norreTra.norretra.RunDocument;
 
@@ -32,7 +33,7 @@ public class RunDocumentImpl extends XmlComplexContentImpl implements RunDocumen
 
   public void setRun(Run run)
   {
-    generatedSetterHelperImpl(run, RUN$0, 0, (short)1);
+    generatedSetterHelperImpl(run, RUN$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
   }
 
   public Run addNewRun()

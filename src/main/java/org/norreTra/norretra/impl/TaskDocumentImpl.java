@@ -4,6 +4,7 @@ import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
 import org.norreTra.norretra.Task;
 import org.norreTra.norretra.TaskDocument;
 
@@ -32,7 +33,7 @@ public class TaskDocumentImpl extends XmlComplexContentImpl implements TaskDocum
 
   public void setTask(Task task)
   {
-    generatedSetterHelperImpl(task, TASK$0, 0, (short)1);
+    generatedSetterHelperImpl(task, TASK$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
   }
 
   public Task addNewTask()

@@ -5,6 +5,7 @@ import javax.xml.namespace.QName;
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.XmlString;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
 import org.norreTra.norretra.DataSet;
 import org.norreTra.norretra.EstimationProcedure;
 import org.norreTra.norretra.EvaluationMeasures;
@@ -64,7 +65,7 @@ public class TaskInputImpl extends XmlComplexContentImpl implements TaskInput
      */
     public void setDataSet(DataSet dataSet)
     {
-        generatedSetterHelperImpl(dataSet, DATA_SET_QNAME, 0, (short) 1);
+        generatedSetterHelperImpl(dataSet, DATA_SET_QNAME, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -128,7 +129,7 @@ public class TaskInputImpl extends XmlComplexContentImpl implements TaskInput
      */
     public void setEstimationProcedure(EstimationProcedure estimationProcedure)
     {
-        generatedSetterHelperImpl(estimationProcedure, ESTIMATION_PROCEDURE_QNAME, 0, (short) 1);
+        generatedSetterHelperImpl(estimationProcedure, ESTIMATION_PROCEDURE_QNAME, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -192,7 +193,7 @@ public class TaskInputImpl extends XmlComplexContentImpl implements TaskInput
      */
     public void setEvaluationMeasures(EvaluationMeasures evaluationMeasures)
     {
-        generatedSetterHelperImpl(evaluationMeasures, EVALUATION_MEASURES_QNAME, 0, (short) 1);
+        generatedSetterHelperImpl(evaluationMeasures, EVALUATION_MEASURES_QNAME, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

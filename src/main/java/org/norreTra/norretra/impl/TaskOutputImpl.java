@@ -5,6 +5,7 @@ import javax.xml.namespace.QName;
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.XmlString;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
 import org.norreTra.norretra.DataSet;
 import org.norreTra.norretra.Predictions;
 import org.norreTra.norretra.TaskOutput;
@@ -62,7 +63,7 @@ public class TaskOutputImpl extends XmlComplexContentImpl implements TaskOutput
      */
     public void setDataSet(DataSet dataSet)
     {
-        generatedSetterHelperImpl(dataSet, DATA_SET_QNAME, 0, (short) 1);
+        generatedSetterHelperImpl(dataSet, DATA_SET_QNAME, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -126,7 +127,7 @@ public class TaskOutputImpl extends XmlComplexContentImpl implements TaskOutput
      */
     public void setPredictions(Predictions predictions)
     {
-        generatedSetterHelperImpl(predictions, PREDICTIONS_QNAME, 0, (short) 1);
+        generatedSetterHelperImpl(predictions, PREDICTIONS_QNAME, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

@@ -30,7 +30,7 @@ public class UploadImplementationDocumentImpl extends XmlComplexContentImpl impl
     }
 
     public void setUploadImplementation(UploadImplementation uploadImplementation) {
-        this.generatedSetterHelperImpl(uploadImplementation, UPLOADIMPLEMENTATION$0, 0, (short)1);
+        this.generatedSetterHelperImpl(uploadImplementation, UPLOADIMPLEMENTATION$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     public UploadImplementation addNewUploadImplementation() {
