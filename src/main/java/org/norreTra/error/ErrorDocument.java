@@ -34,7 +34,7 @@ public interface ErrorDocument extends XmlObject {
 
     public static final class Factory {
         public static ErrorDocument newInstance() {
-            return (ErrorDocument)XmlBeans.getContextTypeLoader().newInstance(ErrorDocument.type, (XmlOptions)null);
+            return (ErrorDocument)XmlBeans.getContextTypeLoader().newInstance(ErrorDocument.type, null);
         }
 
         public static ErrorDocument newInstance(XmlOptions options) {
@@ -42,7 +42,7 @@ public interface ErrorDocument extends XmlObject {
         }
 
         public static ErrorDocument parse(String s) throws XmlException {
-            return (ErrorDocument)XmlBeans.getContextTypeLoader().parse(s, ErrorDocument.type, (XmlOptions)null);
+            return (ErrorDocument)XmlBeans.getContextTypeLoader().parse(s, ErrorDocument.type, null);
         }
 
         public static ErrorDocument parse(String s, XmlOptions options) throws XmlException {
@@ -50,7 +50,7 @@ public interface ErrorDocument extends XmlObject {
         }
 
         public static ErrorDocument parse(File file) throws XmlException, IOException {
-            return (ErrorDocument)XmlBeans.getContextTypeLoader().parse(file, ErrorDocument.type, (XmlOptions)null);
+            return (ErrorDocument)XmlBeans.getContextTypeLoader().parse(file, ErrorDocument.type, null);
         }
 
         public static ErrorDocument parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -58,7 +58,7 @@ public interface ErrorDocument extends XmlObject {
         }
 
         public static ErrorDocument parse(URL url) throws XmlException, IOException {
-            return (ErrorDocument)XmlBeans.getContextTypeLoader().parse(url, ErrorDocument.type, (XmlOptions)null);
+            return (ErrorDocument)XmlBeans.getContextTypeLoader().parse(url, ErrorDocument.type, null);
         }
 
         public static ErrorDocument parse(URL url, XmlOptions options) throws XmlException, IOException {
@@ -66,7 +66,7 @@ public interface ErrorDocument extends XmlObject {
         }
 
         public static ErrorDocument parse(InputStream stream) throws XmlException, IOException {
-            return (ErrorDocument)XmlBeans.getContextTypeLoader().parse(stream, ErrorDocument.type, (XmlOptions)null);
+            return (ErrorDocument)XmlBeans.getContextTypeLoader().parse(stream, ErrorDocument.type, null);
         }
 
         public static ErrorDocument parse(InputStream stream, XmlOptions options) throws XmlException, IOException {
@@ -74,7 +74,7 @@ public interface ErrorDocument extends XmlObject {
         }
 
         public static ErrorDocument parse(Reader reader) throws XmlException, IOException {
-            return (ErrorDocument)XmlBeans.getContextTypeLoader().parse(reader, ErrorDocument.type, (XmlOptions)null);
+            return (ErrorDocument)XmlBeans.getContextTypeLoader().parse(reader, ErrorDocument.type, null);
         }
 
         public static ErrorDocument parse(Reader reader, XmlOptions options) throws XmlException, IOException {
@@ -82,7 +82,7 @@ public interface ErrorDocument extends XmlObject {
         }
 
         public static ErrorDocument parse(XMLStreamReader reader) throws XmlException {
-            return (ErrorDocument)XmlBeans.getContextTypeLoader().parse(reader, ErrorDocument.type, (XmlOptions)null);
+            return (ErrorDocument)XmlBeans.getContextTypeLoader().parse(reader, ErrorDocument.type, null);
         }
 
         public static ErrorDocument parse(XMLStreamReader reader, XmlOptions options) throws XmlException {
@@ -90,7 +90,7 @@ public interface ErrorDocument extends XmlObject {
         }
 
         public static ErrorDocument parse(Node node) throws XmlException {
-            return (ErrorDocument)XmlBeans.getContextTypeLoader().parse(node, ErrorDocument.type, (XmlOptions)null);
+            return (ErrorDocument)XmlBeans.getContextTypeLoader().parse(node, ErrorDocument.type, null);
         }
 
         public static ErrorDocument parse(Node node, XmlOptions options) throws XmlException {
@@ -98,7 +98,7 @@ public interface ErrorDocument extends XmlObject {
         }
 
         public static ErrorDocument parse(XMLInputStream stream) throws XmlException, XMLStreamException {
-            return (ErrorDocument)XmlBeans.getContextTypeLoader().parse(stream, ErrorDocument.type, (XmlOptions)null);
+            return (ErrorDocument)XmlBeans.getContextTypeLoader().parse(stream, ErrorDocument.type, null);
         }
 
         public static ErrorDocument parse(XMLInputStream stream, XmlOptions options) throws XmlException, XMLStreamException {
@@ -106,7 +106,7 @@ public interface ErrorDocument extends XmlObject {
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream stream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(stream, ErrorDocument.type, (XmlOptions)null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(stream, ErrorDocument.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream stream, XmlOptions options) throws XmlException, XMLStreamException {

@@ -31,7 +31,7 @@ public interface UploadImplementationDocument extends XmlObject {
 
     public static final class Factory {
         public static UploadImplementationDocument newInstance() {
-            return (UploadImplementationDocument)XmlBeans.getContextTypeLoader().newInstance(UploadImplementationDocument.type, (XmlOptions)null);
+            return (UploadImplementationDocument)XmlBeans.getContextTypeLoader().newInstance(UploadImplementationDocument.type, null);
         }
 
         public static UploadImplementationDocument newInstance(XmlOptions options) {
@@ -39,7 +39,7 @@ public interface UploadImplementationDocument extends XmlObject {
         }
 
         public static UploadImplementationDocument parse(String s) throws XmlException {
-            return (UploadImplementationDocument)XmlBeans.getContextTypeLoader().parse(s, UploadImplementationDocument.type, (XmlOptions)null);
+            return (UploadImplementationDocument)XmlBeans.getContextTypeLoader().parse(s, UploadImplementationDocument.type, null);
         }
 
         public static UploadImplementationDocument parse(String s, XmlOptions options) throws XmlException {
@@ -47,7 +47,7 @@ public interface UploadImplementationDocument extends XmlObject {
         }
 
         public static UploadImplementationDocument parse(File file) throws XmlException, IOException {
-            return (UploadImplementationDocument)XmlBeans.getContextTypeLoader().parse(file, UploadImplementationDocument.type, (XmlOptions)null);
+            return (UploadImplementationDocument)XmlBeans.getContextTypeLoader().parse(file, UploadImplementationDocument.type, null);
         }
 
         public static UploadImplementationDocument parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -55,7 +55,7 @@ public interface UploadImplementationDocument extends XmlObject {
         }
 
         public static UploadImplementationDocument parse(URL url) throws XmlException, IOException {
-            return (UploadImplementationDocument)XmlBeans.getContextTypeLoader().parse(url, UploadImplementationDocument.type, (XmlOptions)null);
+            return (UploadImplementationDocument)XmlBeans.getContextTypeLoader().parse(url, UploadImplementationDocument.type, null);
         }
 
         public static UploadImplementationDocument parse(URL url, XmlOptions options) throws XmlException, IOException {
@@ -63,7 +63,7 @@ public interface UploadImplementationDocument extends XmlObject {
         }
 
         public static UploadImplementationDocument parse(InputStream stream) throws XmlException, IOException {
-            return (UploadImplementationDocument)XmlBeans.getContextTypeLoader().parse(stream, UploadImplementationDocument.type, (XmlOptions)null);
+            return (UploadImplementationDocument)XmlBeans.getContextTypeLoader().parse(stream, UploadImplementationDocument.type, null);
         }
 
         public static UploadImplementationDocument parse(InputStream stream, XmlOptions options) throws XmlException, IOException {
@@ -71,7 +71,7 @@ public interface UploadImplementationDocument extends XmlObject {
         }
 
         public static UploadImplementationDocument parse(Reader reader) throws XmlException, IOException {
-            return (UploadImplementationDocument)XmlBeans.getContextTypeLoader().parse(reader, UploadImplementationDocument.type, (XmlOptions)null);
+            return (UploadImplementationDocument)XmlBeans.getContextTypeLoader().parse(reader, UploadImplementationDocument.type, null);
         }
 
         public static UploadImplementationDocument parse(Reader reader, XmlOptions options) throws XmlException, IOException {
@@ -79,7 +79,7 @@ public interface UploadImplementationDocument extends XmlObject {
         }
 
         public static UploadImplementationDocument parse(XMLStreamReader reader) throws XmlException {
-            return (UploadImplementationDocument)XmlBeans.getContextTypeLoader().parse(reader, UploadImplementationDocument.type, (XmlOptions)null);
+            return (UploadImplementationDocument)XmlBeans.getContextTypeLoader().parse(reader, UploadImplementationDocument.type, null);
         }
 
         public static UploadImplementationDocument parse(XMLStreamReader reader, XmlOptions options) throws XmlException {
@@ -87,7 +87,7 @@ public interface UploadImplementationDocument extends XmlObject {
         }
 
         public static UploadImplementationDocument parse(Node node) throws XmlException {
-            return (UploadImplementationDocument)XmlBeans.getContextTypeLoader().parse(node, UploadImplementationDocument.type, (XmlOptions)null);
+            return (UploadImplementationDocument)XmlBeans.getContextTypeLoader().parse(node, UploadImplementationDocument.type, null);
         }
 
         public static UploadImplementationDocument parse(Node node, XmlOptions options) throws XmlException {
@@ -95,7 +95,7 @@ public interface UploadImplementationDocument extends XmlObject {
         }
 
         public static UploadImplementationDocument parse(XMLInputStream stream) throws XmlException, XMLStreamException {
-            return (UploadImplementationDocument)XmlBeans.getContextTypeLoader().parse(stream, UploadImplementationDocument.type, (XmlOptions)null);
+            return (UploadImplementationDocument)XmlBeans.getContextTypeLoader().parse(stream, UploadImplementationDocument.type, null);
         }
 
         public static UploadImplementationDocument parse(XMLInputStream stream, XmlOptions options) throws XmlException, XMLStreamException {
@@ -103,7 +103,7 @@ public interface UploadImplementationDocument extends XmlObject {
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream stream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(stream, UploadImplementationDocument.type, (XmlOptions)null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(stream, UploadImplementationDocument.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream stream, XmlOptions options) throws XmlException, XMLStreamException {
@@ -127,7 +127,7 @@ public interface UploadImplementationDocument extends XmlObject {
 
         public static final class Factory {
             public static UploadImplementation newInstance() {
-                return (UploadImplementation)XmlBeans.getContextTypeLoader().newInstance(UploadImplementation.type, (XmlOptions)null);
+                return (UploadImplementation)XmlBeans.getContextTypeLoader().newInstance(UploadImplementation.type, null);
             }
 
             public static UploadImplementation newInstance(XmlOptions options) {

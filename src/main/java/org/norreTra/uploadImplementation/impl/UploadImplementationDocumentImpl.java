@@ -17,7 +17,6 @@ public class UploadImplementationDocumentImpl extends XmlComplexContentImpl impl
     }
 
     public UploadImplementation getUploadImplementation() {
-        Object target = null;
         synchronized(this.monitor()) {
             this.check_orphaned();
             UploadImplementation implementation = (UploadImplementation)this.get_store().find_element_user(UPLOADIMPLEMENTATION$0, 0);
@@ -34,7 +33,6 @@ public class UploadImplementationDocumentImpl extends XmlComplexContentImpl impl
     }
 
     public UploadImplementation addNewUploadImplementation() {
-        Object target = null;
         synchronized(this.monitor()) {
             this.check_orphaned();
             UploadImplementation implementation = (UploadImplementation)this.get_store().add_element_user(UPLOADIMPLEMENTATION$0);
@@ -51,7 +49,6 @@ public class UploadImplementationDocumentImpl extends XmlComplexContentImpl impl
         }
 
         public String getId() {
-            Object target = null;
             synchronized(this.monitor()) {
                 this.check_orphaned();
                 SimpleValue value = (SimpleValue)this.get_store().find_element_user(ID$0, 0);
@@ -64,7 +61,6 @@ public class UploadImplementationDocumentImpl extends XmlComplexContentImpl impl
         }
 
         public XmlString xgetId() {
-            Object target = null;
             synchronized(this.monitor()) {
                 this.check_orphaned();
                 XmlString value = (XmlString)this.get_store().find_element_user(ID$0, 0);
@@ -73,7 +69,6 @@ public class UploadImplementationDocumentImpl extends XmlComplexContentImpl impl
         }
 
         public void setId(String id) {
-            Object target = null;
             synchronized(this.monitor()) {
                 this.check_orphaned();
                 SimpleValue value = (SimpleValue)this.get_store().find_element_user(ID$0, 0);
@@ -86,7 +81,6 @@ public class UploadImplementationDocumentImpl extends XmlComplexContentImpl impl
         }
 
         public void xsetId(XmlString id) {
-            Object target = null;
             synchronized(this.monitor()) {
                 this.check_orphaned();
                 XmlString value = (XmlString)this.get_store().find_element_user(ID$0, 0);
